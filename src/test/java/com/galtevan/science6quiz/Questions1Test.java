@@ -39,6 +39,8 @@ public class Questions1Test {
     {
         assertEquals("×", questions.getCorrectAnswer(0));
         assertEquals("النحاس", questions.getCorrectAnswer(28));
+        assertEquals(questions.getCorrectAnswer(39), questions.getCorrectAnswer(41));
+        assertEquals("✔", questions.getCorrectAnswer(49));
     }
 
     @Test
