@@ -188,8 +188,7 @@ public class Questions1 {
      */
     public String getQuestion(int a)
     {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
     /**
      * The four choice getters are numbered 1 to 4 but read slots 0 to 3. For a true/false row,
@@ -197,23 +196,19 @@ public class Questions1 {
      */
     public String getChoise1(int a)
     {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
     public String getChoise2(int a)
     {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
     public String getChoise3(int a)
     {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
     public String getChoise4(int a)
     {
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
 
     /**
@@ -222,8 +217,7 @@ public class Questions1 {
      */
     public String getCorrectAnswer(int a)
     {
-        String answer = mCorectAnswers[a];
-        return answer;
+        return mCorectAnswers[a];
     }
 
 }
