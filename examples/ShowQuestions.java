@@ -16,13 +16,13 @@ public class ShowQuestions {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
         Questions1 questions = new Questions1();
         for (String arg : args) {
-            int a = Integer.parseInt(arg);
-            out.println(a + ": " + questions.getQuestion(a));
-            out.println("  1) " + questions.getChoise1(a));
-            out.println("  2) " + questions.getChoise2(a));
-            out.println("  3) " + questions.getChoise3(a));
-            out.println("  4) " + questions.getChoise4(a));
-            out.println("  answer: " + questions.getCorrectAnswer(a));
+            int index = Integer.parseInt(arg);
+            out.println(index + ": " + questions.getQuestion(index));
+            out.println("  1) " + questions.getChoise1(index));
+            out.println("  2) " + questions.getChoise2(index));
+            out.println("  3) " + questions.getChoise3(index));
+            out.println("  4) " + questions.getChoise4(index));
+            out.println("  answer: " + questions.getCorrectAnswer(index));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.galtevan.science6quiz;
 
 /**
- * Quiz bank held in three parallel arrays. Index a means the same question in each, so an entry
+ * Quiz bank held in three parallel arrays. An index means the same question in each, so an entry
  * added, removed or moved in one array must change the other two at the same position.
  */
 public class Questions1 {
@@ -183,41 +183,41 @@ public class Questions1 {
             "×","×","×","×","×","✔","×","×","✔","✔", "✔","الكتلة","الوزن","الكيلوجرام","✔", "×","×","×","✔","×","×","×","✔","✔","✔","✔","✔","×","النحاس","✔","×","✔","✔","✔","×","×","×","✔","✔","✔","✔","✔","✔","✔","✔","×","✔","الأكسجين", "ثاني أكسيد المنجنيز", "✔", "✔","النيتروجين", "×", "✔", "✔","×", "✔", "✔", "✔","×", "✔", "×", "✔", "✔", "✔", "✔", "✔", "✔", "✔", "✔", "✔", "✔", "✔", "✔", "✔", "✔"
     };
     /**
-     * Returns the question at index a. Any a outside 0 to 75 throws
+     * Returns the question at an index. Any index outside 0 to 75 throws
      * ArrayIndexOutOfBoundsException, and so do the other getters.
      */
-    public String getQuestion(int a)
+    public String getQuestion(int index)
     {
-        return mQuestions[a];
+        return mQuestions[index];
     }
     /**
      * The four choice getters are numbered 1 to 4 but read slots 0 to 3. For a true/false row,
      * getChoise2 and getChoise4 return empty strings.
      */
-    public String getChoise1(int a)
+    public String getChoise1(int index)
     {
-        return mChoices[a][0];
+        return mChoices[index][0];
     }
-    public String getChoise2(int a)
+    public String getChoise2(int index)
     {
-        return mChoices[a][1];
+        return mChoices[index][1];
     }
-    public String getChoise3(int a)
+    public String getChoise3(int index)
     {
-        return mChoices[a][2];
+        return mChoices[index][2];
     }
-    public String getChoise4(int a)
+    public String getChoise4(int index)
     {
-        return mChoices[a][3];
+        return mChoices[index][3];
     }
 
     /**
-     * Returns the answer text for index a. It only lines up with the question and choices when the
+     * Returns the answer text for an index. It only lines up with the question and choices when the
      * three arrays stay the same length and order.
      */
-    public String getCorrectAnswer(int a)
+    public String getCorrectAnswer(int index)
     {
-        return mCorectAnswers[a];
+        return mCorectAnswers[index];
     }
 
 }

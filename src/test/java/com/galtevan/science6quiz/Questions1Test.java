@@ -14,10 +14,10 @@ public class Questions1Test {
 
     private final Questions1 questions = new Questions1();
 
-    private String[] choices(int a)
+    private String[] choices(int index)
     {
-        return new String[] {questions.getChoise1(a), questions.getChoise2(a),
-                questions.getChoise3(a), questions.getChoise4(a)};
+        return new String[] {questions.getChoise1(index), questions.getChoise2(index),
+                questions.getChoise3(index), questions.getChoise4(index)};
     }
 
     @Test
@@ -46,8 +46,8 @@ public class Questions1Test {
     @Test
     public void everyAnswerIsOneOfItsRowsChoices()
     {
-        for (int a = 0; a <= 75; a++) {
-            assertTrue("row " + a, Arrays.asList(choices(a)).contains(questions.getCorrectAnswer(a)));
+        for (int index = 0; index <= 75; index++) {
+            assertTrue("row " + index, Arrays.asList(choices(index)).contains(questions.getCorrectAnswer(index)));
         }
     }
 
@@ -56,9 +56,9 @@ public class Questions1Test {
     {
         IntFunction<?>[] getters = {questions::getQuestion, questions::getChoise1, questions::getChoise2,
                 questions::getChoise3, questions::getChoise4, questions::getCorrectAnswer};
-        for (int a : new int[] {76, -1}) {
+        for (int index : new int[] {76, -1}) {
             for (IntFunction<?> getter : getters) {
-                assertThrows(ArrayIndexOutOfBoundsException.class, () -> getter.apply(a));
+                assertThrows(ArrayIndexOutOfBoundsException.class, () -> getter.apply(index));
             }
         }
     }
